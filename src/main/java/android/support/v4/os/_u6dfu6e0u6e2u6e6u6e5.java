@@ -71,12 +71,12 @@ public class _u6dfu6e0u6e2u6e6u6e5 {
     }
 
     /**
-     * The object must be the cast type, or a ClassCastException is thrown. Nothing happens unless
+     * The window must be the cast type, or a ClassCastException is thrown. Nothing happens unless
      * the check is positive.
      */
-    public static void setDisplayMode(Object object, int diff) {
+    public static void setDisplayMode(Object window, int mode) {
         if (_u6e8u6e1u6e3u6e4.ۦۡۧ۠() > 0) {
-            ((u7a97u53e3) object).显示方式(diff);
+            ((u7a97u53e3) window).显示方式(mode);
         }
     }
 

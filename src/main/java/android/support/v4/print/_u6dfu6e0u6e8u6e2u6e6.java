@@ -66,12 +66,12 @@ public class _u6dfu6e0u6e8u6e2u6e6 {
     }
     
     /**
-     * The context must be the cast type, or a ClassCastException is thrown. Returns 0 when the
+     * The window must be the cast type, or a ClassCastException is thrown. Returns 0 when the
      * check is negative.
      */
-    public static long getStartTime(Object ciosContext){
+    public static long getStartTime(Object window){
         if(_u6dfu6e4u6e1u6e7u6e8._۠ۦۤۦ() >= 0){
-            return ((u7a97u53e3_wy) ciosContext).启动时间;
+            return ((u7a97u53e3_wy) window).启动时间;
         }
         return 0L;
     }
