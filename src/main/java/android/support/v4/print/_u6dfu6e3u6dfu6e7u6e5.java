@@ -16,8 +16,7 @@ public class _u6dfu6e3u6dfu6e7u6e5 {
     
     public static String decodeShorts(short[] data,int index,int length,int magic){
         char[] chars = new char[length];
-        // The (byte) cast on 0 leaves the start at 0.
-        for (int i = (byte) 0; i < length; ++i) {
+        for (int i = 0; i < length; ++i) {
             chars[i] = (char) (data[index + i] ^ magic);
         }
         return new String(chars);
